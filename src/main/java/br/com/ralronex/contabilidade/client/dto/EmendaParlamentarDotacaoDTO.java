@@ -1,0 +1,4 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+public record EmendaParlamentarDotacaoDTO() {
+}

@@ -1,0 +1,6 @@
+package br.com.ralronex.core.enumerable;
+
+public interface EnumConverter<E, V> {
+
+  V getValue();
+}
